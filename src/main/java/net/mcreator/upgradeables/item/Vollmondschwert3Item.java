@@ -1,0 +1,71 @@
+package net.mcreator.upgradeables.item;
+
+import java.util.List;
+
+import net.mcreator.upgradeables.UpgradeablesModElements;
+import net.mcreator.upgradeables.itemgroup.UpgradeMT2ItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UpgradeablesModElements.ModElement.Tag
+public class Vollmondschwert3Item extends UpgradeablesModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null before then, or if this id stops matching
+	 * the registry name set below.
+	 */
+	@ObjectHolder("upgradeables:vollmondschwert_3")
+	public static final Item block = null;
+	public Vollmondschwert3Item(UpgradeablesModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The damage bonus is 3 plus the tier's damage, giving 8.7, and the 0 speed bonus keeps
+		// base speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6.0f;
+			}
+
+			// 5.699999999999999f rounds to the same float as 5.7f, because the extra digits lie
+			// far below float precision.
+			public float func_200929_c() {
+				return 5.699999999999999f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(UpgradeMT2ItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The default tooltip lines come first, then the fixed upgrade line, which is not
+				// translated.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Uprade +3"));
+			}
+		}.setRegistryName("vollmondschwert_3"));
+	}
+}
