@@ -51,7 +51,7 @@ public class KristallkeilerEntity extends UpgradeablesModElements.ModElement {
 	 * Built once at class load. The id given to the builder and the registry name must stay
 	 * identical. Updates go out every 3 ticks to players within 64 blocks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("kristallkeiler")
 					.setRegistryName("kristallkeiler");

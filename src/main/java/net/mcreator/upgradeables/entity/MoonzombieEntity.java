@@ -52,7 +52,7 @@ public class MoonzombieEntity extends UpgradeablesModElements.ModElement {
 	 * Created during static init. The builder id and registry name must match. The client is
 	 * tracked within 64 blocks, with updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("moonzombie")
 					.setRegistryName("moonzombie");

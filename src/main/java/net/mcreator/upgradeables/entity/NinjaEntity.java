@@ -51,7 +51,7 @@ public class NinjaEntity extends UpgradeablesModElements.ModElement {
 	 * The builder id and registry name "ninja" must stay equal. The hitbox is 0.6 by 1.8, tracked
 	 * within 64 blocks every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ninja")
 					.setRegistryName("ninja");

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (not the game): an extra layer drawn over an entity.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> entityRenderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
+		this.entityRenderer = entityRenderer;
+	}
+
+	public M func_215332_c() {
+		return entityRenderer.func_217764_d();
+	}
+}
