@@ -91,7 +91,7 @@ public class ModLoader {
 			modBuses.put(modId, bus);
 			ModLoadingContext.get().setActive(modId, bus);
 			try {
-				Class.forName(className).getConstructor().newInstance();
+				ModList.get().addMod(modId, Class.forName(className).getConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot construct mod " + modId, e);
 			} finally {
