@@ -109,10 +109,6 @@ public abstract class Entity {
 		silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);

@@ -27,10 +27,6 @@ public class ArmorItem extends Item {
 			attributeModifiers.put(Attributes.field_233820_c_, (double) material.func_230304_f_());
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}

@@ -23,13 +23,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean immuneToFire;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.immuneToFire = properties.immuneToFire;
 	}
@@ -50,10 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int func_77626_a(ItemStack stack) {
 		return 0;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {
@@ -98,7 +92,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private boolean immuneToFire;
 
@@ -109,7 +102,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -31,10 +31,6 @@ public abstract class ItemGroup {
 		return icon;
 	}
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	/** Lists every registered item that lies in this tab, in registry order. */
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a list that holds a default in place of null.
+// Stand-in for Minecraft 1.16.5 (not the game): a list that takes no null.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -9,19 +9,17 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	private NonNullList(List<E> delegate, E defaultElement) {
+	private NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
 	}
 
 	@Override
@@ -40,20 +38,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null)
-			delegate.clear();
-		else
-			Collections.fill(delegate, defaultElement);
 	}
 }

@@ -78,10 +78,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

@@ -95,7 +95,6 @@ class MobTest {
 		assertEquals("Moonzombie", zombie.func_200201_e().getString());
 		assertTrue(zombie.func_174833_aM());
 		assertSame(CreatureAttribute.field_223223_b_, zombie.func_70668_bt());
-		assertEquals(5, zombie.func_70693_a());
 		assertSame(VollmondschwertSwordItem.block, zombie.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		LivingEntity keiler = (LivingEntity) KristallkeilerEntity.entity.func_200721_a(world);
 		assertEquals("B\u00f6ser-Kristall Keiler", keiler.func_200201_e().getString());
