@@ -22,6 +22,7 @@ public class Bootstrap {
 		isDone = true;
 		for (String id : SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName("minecraft:" + id));
+		// Reading an item loads Items, which registers the vanilla items.
 		if (Items.field_151032_g == null)
 			throw new IllegalStateException("Vanilla items failed to register");
 	}
