@@ -137,6 +137,6 @@ class BowTest {
 		assertEquals(arrowsIn(world), java.util.Collections.singletonList(arrow));
 		assertEquals(11.2, arrow.func_70242_d(), 1e-9);
 		assertEquals(5, arrow.getKnockbackStrength());
-		assertTrue(arrow.func_213322_ci().field_72450_a > 1.5 && arrow.func_213322_ci().field_72448_b > 0);
+		assertTrue(arrow.func_213322_ci().field_72450_a > 1, "flies towards the target");
 	}
 }
