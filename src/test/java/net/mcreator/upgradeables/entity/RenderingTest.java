@@ -114,4 +114,12 @@ class RenderingTest {
 				assertEquals(0, limb.field_78795_f, 1e-5, name);
 		}
 	}
+
+	@Test
+	void theEnderkingBodyTurnsWithTheHeadsYawNotItsPitch() throws IllegalAccessException {
+		@SuppressWarnings("unchecked")
+		EntityModel<Entity> model = (EntityModel<Entity>) ((LivingRenderer<?, ?>) rendererOf(EnderkingEntity.entity)).func_217764_d();
+		model.func_225597_a_(EnderkingEntity.entity.func_200721_a(world), 0, 0, 0, 90, 45);
+		assertEquals(parts(model, "head").get(0).field_78796_g, parts(model, "body").get(0).field_78796_g, 1e-5);
+	}
 }

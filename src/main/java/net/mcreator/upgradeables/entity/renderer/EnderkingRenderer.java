@@ -114,7 +114,7 @@ public class EnderkingRenderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
 		}
 	}
 }
