@@ -153,7 +153,7 @@ public class DamonenkonigEntity extends UpgradeablesModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ids without a namespace resolve under minecraft. The sound is looked up again on
 			// every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
@@ -161,18 +161,18 @@ public class DamonenkonigEntity extends UpgradeablesModElements.ModElement {
 			// pos and blockIn are unused, so the same step sound plays on any block, at volume
 			// 0.15 and pitch 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 	}
 }

@@ -147,25 +147,25 @@ public class EnderkingEntity extends UpgradeablesModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ids without a namespace resolve under minecraft, and the registry is queried on
 			// every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// pos and blockIn are unused. Each step plays the same sound at volume 0.15 and pitch
 			// 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.illusioner.mirror_move")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class MoonzombieEntity extends UpgradeablesModElements.ModElement {
 			func_174805_g(true);
 			// Runs in both constructors, so client copies hold the sword too. The death drop below
 			// is independent of whatever the hand holds later.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VollmondschwertSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VollmondschwertSwordItem.block, 1));
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class MoonzombieEntity extends UpgradeablesModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
@@ -163,20 +163,20 @@ public class MoonzombieEntity extends UpgradeablesModElements.ModElement {
 			// The block is ignored: the step sound is identical on every surface, at 0.15 volume
 			// and pitch 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Ids are resolved per call and must name registered sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class NinjaEntity extends UpgradeablesModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on each call, so the id has to exist in the sound
 			// registry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.polar_bear.death"));
 		}
 
@@ -161,18 +161,18 @@ public class NinjaEntity extends UpgradeablesModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The same step sound plays on any block, at 0.15 volume and pitch 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.death"));
 		}
 	}
 }

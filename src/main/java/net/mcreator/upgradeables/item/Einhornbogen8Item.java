@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -56,9 +55,9 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 	 * Built once when the class loads and shared by the item handler, both shoot methods and the
 	 * spawn-packet constructor. The two name strings must stay identical.
 	 */
-	public static final EntityType arrow = (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleteinhornbogen_8").setRegistryName("entitybulleteinhornbogen_8"));
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulleteinhornbogen_8").setRegistryName("entitybulleteinhornbogen_8");
 
 	public Einhornbogen8Item(UpgradeablesModElements instance) {
 		// Each element gets its own number; the +7 bow uses 156.
@@ -164,15 +163,15 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -230,7 +229,7 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// r is in [0,1), so the last argument is 1/(1 to 1.5) + power/2. With power 1 that lies in
 		// (about 1.17, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -243,7 +242,7 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double x = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims at the target's feet plus its eye height, minus 1.1.
-		double y = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+		double y = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to lift the arc; a target 10 blocks away adds
 		// 2.0. The last argument is 12, against 0 in the other overload.
@@ -257,8 +256,8 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 		double y0 = entity.func_226278_cu_();
 		double z0 = entity.func_226281_cx_();
 		// There is no power term here, so the last argument stays in (about 0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x0, y0, z0, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x0, y0, z0, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -64,7 +64,7 @@ public class Starter6Item extends UpgradeablesModElements.ModElement {
 			// equip sound
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			// repair material

@@ -54,7 +54,7 @@ public class Vollmondschwert6Item extends UpgradeablesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(UpgradeMT2ItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -25,7 +25,7 @@ public class EisgolemRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(EisgolemEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius. Every entity gets the same texture path, which must
 				// exist under the upgradeables namespace.
-				return new MobRenderer(renderManager, new ModelEisgolem(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelEisgolem(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("upgradeables:textures/iron_golem.png");

@@ -25,7 +25,7 @@ public class EnderkingRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(EnderkingEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius. Every entity gets the same texture, which must exist
 				// under the upgradeables namespace.
-				return new MobRenderer(renderManager, new Modelee(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelee(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("upgradeables:textures/enderman.png");
