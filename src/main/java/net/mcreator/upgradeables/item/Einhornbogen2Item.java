@@ -7,7 +7,6 @@ import net.mcreator.upgradeables.UpgradeablesModElements;
 import net.mcreator.upgradeables.entity.renderer.Einhornbogen2Renderer;
 import net.mcreator.upgradeables.itemgroup.UpgradeMT2ItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class Einhornbogen2Item extends UpgradeablesModElements.ModElement {
 			// bow fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// no arrow in hand: fall back to the first arrow stack in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -203,12 +199,6 @@ public class Einhornbogen2Item extends UpgradeablesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// arrows vanish once they stick in a block
 			if (field_70254_i) {
 				this.func_70106_y();

@@ -7,7 +7,6 @@ import net.mcreator.upgradeables.UpgradeablesModElements;
 import net.mcreator.upgradeables.entity.renderer.Einhornbogen8Renderer;
 import net.mcreator.upgradeables.itemgroup.UpgradeMT2ItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -110,9 +109,6 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The empty-stack constant is compared by identity, so the fallback loop runs only
 				// when that exact instance comes back.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == Items.field_151032_g);
@@ -200,12 +196,6 @@ public class Einhornbogen8Item extends UpgradeablesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
