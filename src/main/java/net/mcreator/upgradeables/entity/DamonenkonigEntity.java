@@ -90,12 +90,12 @@ public class DamonenkonigEntity extends UpgradeablesModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults. The event must put a map for this type before
 			// any instance is created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(DamonenkonigEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 300);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(DamonenkonigEntity.entity, ammap.func_233813_a_());
 		}
 	}
 

@@ -89,12 +89,12 @@ public class EisgolemEntity extends UpgradeablesModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The attribute map must be put for this type before any instance is built. The
 			// builder starts from the MobEntity defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(EisgolemEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 300);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(EisgolemEntity.entity, ammap.func_233813_a_());
 		}
 	}
 
