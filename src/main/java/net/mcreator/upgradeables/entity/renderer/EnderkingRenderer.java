@@ -103,18 +103,19 @@ public class EnderkingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Angles arrive in degrees, and dividing by 180/pi converts them to radians, so 45
 			// becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms share rate 0.6662 and differ only by the added pi. The legs use rate 1.0
-			// with opposite signs. f1 scales all swings, so f1 of 0 holds every limb still.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
+			// with opposite signs. limbSwingAmount scales all swings, so a limbSwingAmount of 0
+			// holds every limb still.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }
