@@ -118,7 +118,7 @@ public class OrkRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms advance 0.6662 per unit of limbSwing and legs advance 1.0, so arms and legs
 			// drift out of step. Adding pi puts the right arm half a cycle from the left.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs take -1 and +1 on the same value, so they always swing opposite. A
 			// limbSwingAmount of 0 holds all four limbs still.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
