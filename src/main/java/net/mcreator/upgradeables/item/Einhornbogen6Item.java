@@ -238,12 +238,12 @@ public class Einhornbogen6Item extends UpgradeablesModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims below the target's func_70047_e height by 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Lifts the aim by 0.2 times the horizontal distance. For example, d1 = 3 and d3 = 4 give
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Lifts the aim by 0.2 times the horizontal distance. For example, dx = 3 and dz = 4 give
 		// a distance of 5, which adds 1.0 to the vertical component.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10.4);

@@ -230,22 +230,22 @@ public class Einhornbogen7Item extends UpgradeablesModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double x = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims at the target's feet plus its eye height, minus 1.1.
-		double y = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-		double z = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to lift the arc; a target 10 blocks away adds
 		// 2.0. The last argument is 12, against 0 in the other overload.
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2f, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10.8);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x0 = entity.func_226277_ct_();
-		double y0 = entity.func_226278_cu_();
-		double z0 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x0, y0, z0, ForgeRegistries.SOUND_EVENTS
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
